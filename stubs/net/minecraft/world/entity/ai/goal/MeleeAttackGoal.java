@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's MeleeAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public abstract class MeleeAttackGoal {
+	protected final Mob f_25540_;
+
+	public MeleeAttackGoal(Mob mob, double speed, boolean followWithoutSight) {
+		f_25540_ = mob;
+	}
+
+	protected abstract double m_6639_(LivingEntity target);
+
+	public void tick() {
+		LivingEntity target = f_25540_.target;
+		double dx = target.x - f_25540_.x, dy = target.y - f_25540_.y, dz = target.z - f_25540_.z;
+		if (dx * dx + dy * dy + dz * dz <= m_6639_(target))
+			target.m_6469_(new DamageSource(DamageTypes.MOB_ATTACK, f_25540_), (float) f_25540_.m_21051_(Attributes.f_22281_).m_22135_());
+	}
+}

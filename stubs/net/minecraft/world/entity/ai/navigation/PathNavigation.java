@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PathNavigation.
+package net.minecraft.world.entity.ai.navigation;
+
+public class PathNavigation {
+	public boolean done = true;
+
+	public boolean m_26571_() { return done; }
+}

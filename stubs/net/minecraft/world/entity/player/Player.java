@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	final Abilities abilities = new Abilities();
+	final Inventory inventory = new Inventory();
+	public int food;
+
+	public Player(Level level) {
+		super(null, level);
+	}
+
+	public Abilities m_150110_() { return abilities; }
+	public Inventory m_150109_() { return inventory; }
+	public void m_36176_(ItemStack stack, boolean includeThrower) { m_19983_(stack); }
+}
