@@ -3,7 +3,6 @@ package launcher;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -19,12 +18,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launcher {
 	public static final Map<ResourceLocation, List<ItemLike>> TABS = new LinkedHashMap<>();
-	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
-	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
+	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions(new LinkedHashMap<>());
+	public static final RegisterRenderers RENDERERS = new RegisterRenderers(new LinkedHashMap<>());
 
 	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		net.minecraftforge.common.ForgeMod.ATTRIBUTES.register(bus);
 		// Forge's annotation scan, over the classes the mod is built into.
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -47,10 +45,9 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
-		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println("entity type " + id + ": " + type.attributes.instances() + ", spawn placement "
-				+ SpawnPlacements.DATA.get(type).subList(0, 2) + ", renderer " + RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context(LAYERS.layers))));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-		System.out.println("model layers: " + LAYERS.layers.keySet());
+		System.out.println("items " + ForgeRegistries.ITEMS.keySet() + "\nmodel layers " + LAYERS.layers().keySet() + "\nrenderers for "
+				+ RENDERERS.renderers().keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
+		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " " + type.attributes + ", spawn placement " + SpawnPlacements.DATA.get(type).subList(0, 2)));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab + " " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 }

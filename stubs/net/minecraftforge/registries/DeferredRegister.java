@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge's DeferredRegister, which fills its registry when attached to the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,16 +7,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public record DeferredRegister<T>(ForgeRegistry<T> registry, String namespace, Map<ResourceLocation, Supplier<? extends T>> entries) {
-	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>());
-	}
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(new ResourceLocation(namespace, name), supplier);
-		return new RegistryObject<>(new ResourceLocation(namespace, name), registry);
+		ResourceLocation id = new ResourceLocation(namespace, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registry);
 	}
 
-	public void register(IEventBus bus) {
-		entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
-	}
+	public void register(IEventBus bus) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
 }

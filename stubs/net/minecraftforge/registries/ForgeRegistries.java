@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge's ForgeRegistries, holding the vanilla and Forge entries the mod uses.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,6 +13,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>();
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	static {
+		ATTRIBUTES.put(new ResourceLocation("forge:swim_speed"), new Attribute("swim_speed"));
 		for (String sound : new String[] {"entity.squid.ambient", "entity.squid.hurt", "entity.squid.death"})
 			SOUND_EVENTS.put(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 	}

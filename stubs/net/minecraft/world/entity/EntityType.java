@@ -7,23 +7,19 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 
 public class EntityType<T extends Entity> {
-	final EntityFactory<T> factory;
+	final BiFunction<EntityType<T>, Level, T> factory;
 	BiFunction<SpawnEntity, Level, T> clientFactory;
 	public AttributeSupplier attributes;
 
-	EntityType(EntityFactory<T> factory) {
+	EntityType(BiFunction<EntityType<T>, Level, T> factory) {
 		this.factory = factory;
 	}
 
-	public T m_20615_(Level level) { return factory.create(this, level); }
+	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public T customClientSpawn(SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
 	public record Builder<T extends Entity>(EntityType<T> type) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			return new Builder<>(new EntityType<>(factory));
 		}
 

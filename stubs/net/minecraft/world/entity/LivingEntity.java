@@ -24,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 	public AttributeInstance m_21051_(Attribute attribute) { return type.attributes.instances().get(attribute); }
 	public void m_7910_(float speed) { this.speed = speed; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
-	public MobType m_6336_() { return MobType.UNDEFINED; }
+	public MobType m_6336_() { return null; }
 	public boolean m_6040_() { return false; }
 	public SoundEvent m_7975_(DamageSource source) { return null; }
 	public SoundEvent m_5592_() { return null; }

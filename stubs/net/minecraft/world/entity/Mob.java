@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -37,5 +36,4 @@ public abstract class Mob extends LivingEntity {
 	public void m_21564_(float zza) { this.zza = zza; }
 	public void m_21567_(float yya) { this.yya = yya; }
 	public boolean m_6914_(LevelReader level) { return level.m_45784_(this); }
-	public SoundEvent m_7515_() { return null; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public class MobType {
-	public static final MobType UNDEFINED = new MobType(), f_21644_ = new MobType();
+	public static final MobType f_21644_ = new MobType();
 }

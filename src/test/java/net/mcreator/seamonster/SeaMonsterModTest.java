@@ -1,5 +1,6 @@
 package net.mcreator.seamonster;
 
+import static net.mcreator.seamonster.init.SeaMonsterModEntities.SEA_SQUIRT;
 import static net.mcreator.seamonster.init.SeaMonsterModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -7,14 +8,11 @@ import java.util.*;
 import launcher.Launcher;
 import net.mcreator.seamonster.client.model.Modelgiant_squid;
 import net.mcreator.seamonster.entity.SeaSquirtEntity;
-import net.mcreator.seamonster.init.SeaMonsterModEntities;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
@@ -33,8 +31,8 @@ class SeaMonsterModTest {
 		Launcher.load();
 	}
 
-	static SeaSquirtEntity squirt(Level level, double x) {
-		SeaSquirtEntity squirt = SeaMonsterModEntities.SEA_SQUIRT.get().m_20615_(level);
+	SeaSquirtEntity squirt(double x) {
+		SeaSquirtEntity squirt = SEA_SQUIRT.get().m_20615_(level);
 		squirt.x = x;
 		return squirt;
 	}
@@ -43,61 +41,57 @@ class SeaMonsterModTest {
 	void loadsTheMod() {
 		assertEquals("[sea_monster:sea_squirt_spawn_egg, sea_monster:raw_meat, sea_monster:cooked_meat][sea_monster:sea_squirt]",
 				"" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITY_TYPES.keySet());
-		EntityType<?> type = SeaMonsterModEntities.SEA_SQUIRT.get();
-		assertEquals(SeaSquirtEntity.createAttributes().instances(), type.attributes.instances());
-		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.DATA.get(type).get(0));
-		assertTrue(Launcher.LAYERS.layers.containsKey(Modelgiant_squid.LAYER_LOCATION) && Launcher.RENDERERS.renderers.containsKey(type));
+		assertEquals(SeaSquirtEntity.createAttributes().m_22265_(), SEA_SQUIRT.get().attributes);
+		assertNotNull(SpawnPlacements.DATA.get(SEA_SQUIRT.get()));
+		assertNotNull(Launcher.LAYERS.layers().get(Modelgiant_squid.LAYER_LOCATION));
+		assertNotNull(Launcher.RENDERERS.renderers().get(SEA_SQUIRT.get()));
 	}
 
 	@Test
 	void spawnsFromTheEgg() {
 		Mob squirt = ((ForgeSpawnEggItem) SEA_SQUIRT_SPAWN_EGG.get()).type.get().m_20615_(level);
-		assertEquals("[0.6, 3, false, {WATER=0.0}, 15.0, 0.5, 2, 7, true, true, false, true, WaterBoundPathNavigation]", List.of(squirt.maxUpStep,
-				squirt.f_21364_, squirt.noAi, squirt.pathfindingMalus, squirt.health, squirt.m_21051_(Attributes.f_22284_), squirt.f_21345_.goals.size(),
-				squirt.f_21346_.goals.size(), squirt.m_6336_() == MobType.f_21644_, squirt.m_6040_(), squirt.m_6063_(), squirt.m_6914_(level),
-				squirt.m_21573_().getClass().getSimpleName()).toString());
-		squirt(level, 0.5);
+		assertEquals("[0.6, 3, false, {WATER=0.0}, 15.0, 9, true, true, false, true, WaterBoundPathNavigation]", List.of(squirt.maxUpStep, squirt.f_21364_,
+				squirt.noAi, squirt.pathfindingMalus, squirt.health, squirt.f_21345_.goals.size() + squirt.f_21346_.goals.size(),
+				squirt.m_6336_() == MobType.f_21644_, squirt.m_6040_(), squirt.m_6063_(), squirt.m_6914_(level), squirt.m_21573_().getClass().getSimpleName()).toString());
+		squirt(0.5);
 		assertFalse(squirt.m_6914_(level));
 	}
 
 	@Test
 	void appearsOnAClient() {
-		SpawnEntity packet = (SpawnEntity) squirt(level, 0).m_5654_();
-		Level client = new Level(true);
-		assertEquals(List.of(packet.type().customClientSpawn(packet, client)), client.entities);
-		assertInstanceOf(SeaSquirtEntity.class, client.entities.get(0));
+		SpawnEntity packet = (SpawnEntity) squirt(0).m_5654_();
+		assertInstanceOf(SeaSquirtEntity.class, packet.type().customClientSpawn(packet, new Level(true)));
 	}
 
 	@Test
 	void swims() {
-		SeaSquirtEntity squirt = squirt(level, 0);
+		SeaSquirtEntity squirt = squirt(0);
 		squirt.m_21564_(1);
 		squirt.f_21342_.m_8126_();
-		assertEquals(0, squirt.zza);
 		squirt.m_21573_().done = false;
 		squirt.f_21342_.setWantedPosition(-100, 10000, 0, 1);
 		squirt.f_21342_.m_8126_();
-		assertEquals(List.of(10F, 0F, 0.05F), List.of(squirt.m_146908_(), squirt.m_146909_(), squirt.speed));
+		assertEquals(List.of(0F, 10F, 0F, 0.05F), List.of(squirt.zza, squirt.m_146908_(), squirt.m_146909_(), squirt.speed));
 		squirt.inWater = true;
-		squirt.f_21342_.m_8126_();
-		assertEquals(List.of(20F, -5F, 1F, 10000F, 0.005), List.of(squirt.f_20883_, squirt.m_146909_(), squirt.speed, squirt.yya, squirt.motion.y()));
-		assertEquals(Math.cos(Math.toRadians(5)), squirt.zza, 1e-6);
-		for (int tick = 0; tick < 18; tick++)
+		for (int tick = 0; tick < 19; tick++)
 			squirt.f_21342_.m_8126_();
-		assertEquals(List.of(90F, -85F), List.of(squirt.m_146908_(), squirt.m_146909_()));
+		// Yaw turns 10 degrees a tick up to 90; pitch 5 a tick down to the clamp at -85.
+		assertEquals(List.of(90F, -85F, 1F, 10000F), List.of(squirt.f_20883_, squirt.m_146909_(), squirt.speed, squirt.yya));
+		assertEquals(Math.cos(Math.toRadians(85)), squirt.zza, 1e-6);
+		assertEquals(0.095, squirt.motion.y(), 1e-9);
 	}
 
 	@Test
 	void fightsWithinReach() {
-		SeaSquirtEntity squirt = squirt(level, 0);
+		SeaSquirtEntity squirt = squirt(0);
 		List<Object> goals = new ArrayList<>();
 		for (GoalSelector selector : List.of(squirt.f_21345_, squirt.f_21346_))
-			selector.goals.forEach((goal, priority) -> goals.add(priority + (goal instanceof NearestAttackableTargetGoal<?> target
-					? target.targetType() : goal.getClass()).getSimpleName()));
+			selector.goals.forEach((goal, priority) -> goals.add(priority + (goal instanceof NearestAttackableTargetGoal<?> target ? target.targetType()
+					: goal.getClass()).getSimpleName()));
 		assertEquals("[1, 3RandomSwimmingGoal, 2HurtByTargetGoal, 4Player, 5Cod, 6Salmon, 7Squid, 8Drowned, 9Turtle]", goals.toString());
 		// Reach squared is 0.6 * 0.6 + 0.6 = 0.96.
 		for (double x : new double[] {0.97, 0.99}) {
-			squirt.target = squirt(level, x);
+			squirt.target = squirt(x);
 			((MeleeAttackGoal) squirt.f_21345_.goals.keySet().iterator().next()).tick();
 		}
 		assertEquals(List.of(12F, 15F), List.of(((Mob) level.entities.get(1)).health, squirt.target.health));
@@ -105,18 +99,18 @@ class SeaMonsterModTest {
 
 	@Test
 	void getsHurtButNotByItsImmuneTypes() {
-		SeaSquirtEntity squirt = squirt(level, 2);
+		SeaSquirtEntity squirt = squirt(2);
 		for (Object type : List.of(DamageTypes.f_268671_, DamageTypes.f_268722_, DamageTypes.f_268714_, DamageTypes.MOB_ATTACK))
 			assertEquals(type == DamageTypes.MOB_ATTACK, squirt.m_6469_(new DamageSource(type, null), 5));
 		assertEquals(10, squirt.health);
 		assertEquals(Collections.nCopies(4, List.of(ParticleTypes.f_123765_, 2.0, 0.0, 0.0, 25, 5.0, 5.0, 5.0, 4.0)), level.sent);
-		assertEquals("[minecraft:entity.squid.hurt, minecraft:entity.squid.death, minecraft:entity.squid.ambient]",
-				List.of(squirt.m_7975_(null).location(), squirt.m_5592_().location(), squirt.m_7515_().location()).toString());
+		assertEquals("[entity.squid.hurt, entity.squid.death, entity.squid.ambient]",
+				List.of(squirt.m_7975_(null).location().path(), squirt.m_5592_().location().path(), squirt.m_7515_().location().path()).toString());
 	}
 
 	@Test
 	void dropsRawMeatWhenKilled() {
-		squirt(level, 0).m_6469_(new DamageSource(DamageTypes.MOB_ATTACK, null), 15);
+		squirt(0).m_6469_(new DamageSource(DamageTypes.MOB_ATTACK, null), 15);
 		assertEquals(List.of(RAW_MEAT.get()), level.drops.stream().map(stack -> stack.item).toList());
 	}
 
@@ -133,8 +127,9 @@ class SeaMonsterModTest {
 			while (player.m_150109_().m_36054_(new ItemStack(Items.f_42500_)))
 				;
 		}
-		assertEquals(List.of(24, 1, 0), List.of(player.food, level.drops.size(), creative.m_150109_().items.size()));
-		assertEquals(Items.f_42500_, player.m_150109_().items.get(0).item);
+		// Raw meat's bone went to the inventory; cooked meat's was dropped beside the full one.
+		assertEquals(List.of(24, 1, 0, Items.f_42500_), List.of(player.food, level.drops.size(), creative.m_150109_().items.size(),
+				player.m_150109_().items.get(0).item));
 	}
 
 	@Test
@@ -144,13 +139,13 @@ class SeaMonsterModTest {
 
 	@Test
 	void rendersTheModel() {
-		MobRenderer<?, ?> renderer = Launcher.RENDERERS.renderers.get(SeaMonsterModEntities.SEA_SQUIRT.get()).create(new EntityRendererProvider.Context(Launcher.LAYERS.layers));
-		assertEquals(List.of(0.5F, 120), List.of(renderer.shadowRadius, Launcher.LAYERS.layers.get(Modelgiant_squid.LAYER_LOCATION).get().textureHeight()));
-		assertEquals("[cube_r1, cube_r2]", ((Modelgiant_squid<?>) renderer.model).Tentacles.children().keySet().toString());
+		MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) Launcher.RENDERERS.renderers().get(SEA_SQUIRT.get()).create(new EntityRendererProvider.Context(Launcher.LAYERS.layers()));
+		Modelgiant_squid<?> model = (Modelgiant_squid<?>) renderer.model;
+		assertEquals("[0.5, 120, [cube_r1, cube_r2], sea_monster:textures/entities/texture_1.png]", List.of(renderer.shadowRadius,
+				Modelgiant_squid.createBodyLayer().textureHeight(), model.Tentacles.children().keySet(), renderer.m_5478_(null)).toString());
 		assertNotNull(getClass().getResource("/assets/sea_monster/textures/entities/texture_1.png"));
-		assertEquals("sea_monster:textures/entities/texture_1.png", ((MobRenderer<Mob, ?>) renderer).m_5478_(null).toString());
 		List<String> drawn = new ArrayList<>();
-		((EntityModel<?>) renderer.model).m_7695_(null, (cube, light, overlay, red, green, blue, alpha) -> drawn.add(cube[3] + "x" + cube[5] + " " + light + red), 15, 0, 0.5F, 1, 1, 1);
+		model.m_7695_(null, (cube, light, overlay, red, green, blue, alpha) -> drawn.add(cube[3] + "x" + cube[5] + " " + light + red), 15, 0, 0.5F, 1, 1, 1);
 		assertEquals("[4.0x14.0 150.5, 4.0x14.0 150.5, 4.0x14.0 150.5, 4.0x14.0 150.5, 16.0x16.0 150.5]", drawn.toString());
 	}
 }

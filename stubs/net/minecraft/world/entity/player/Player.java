@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
+import java.util.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -17,4 +18,14 @@ public class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
 	public void m_36176_(ItemStack stack, boolean includeThrower) { m_19983_(stack); }
+
+	public static class Abilities {
+		public boolean f_35937_;
+	}
+
+	public static class Inventory {
+		public final List<ItemStack> items = new ArrayList<>();
+
+		public boolean m_36054_(ItemStack stack) { return items.size() < 36 && items.add(stack); }
+	}
 }

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
+import java.util.LinkedHashMap;
 import net.minecraft.client.model.geom.*;
 
-public record PartDefinition(List<float[]> cubes, Map<String, PartDefinition> children) {
+public record PartDefinition(ModelPart part) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		children.put(name, new PartDefinition(cubes.cubes, new LinkedHashMap<>()));
-		return children.get(name);
-	}
-
-	ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes, parts);
+		part.children().put(name, new ModelPart(cubes.cubes, new LinkedHashMap<>()));
+		return new PartDefinition(part.children().get(name));
 	}
 }

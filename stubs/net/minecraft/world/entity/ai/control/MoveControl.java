@@ -20,10 +20,7 @@ public class MoveControl {
 	}
 
 	public void m_8126_() {}
-
-	protected float m_24991_(float from, float to, float maxTurn) {
-		return from + Mth.m_14036_(Mth.m_14177_(to - from), -maxTurn, maxTurn);
-	}
+	protected float m_24991_(float from, float to, float maxTurn) { return from + Mth.m_14036_(Mth.m_14177_(to - from), -maxTurn, maxTurn); }
 
 	public enum Operation {
 		WAIT, MOVE_TO
