@@ -1,12 +1,10 @@
-// Stand-in for the Forge loader on a client: loads the mod as Forge would and prints what it registered.
+// Stand-in for the Forge loader: starts the mod as a client would and prints what registered.
 package launcher;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -17,13 +15,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launcher {
-	public static final Map<ResourceLocation, List<ItemLike>> TABS = new LinkedHashMap<>();
+	public static final List<BuildCreativeModeTabContentsEvent> TABS = List.of(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, new ArrayList<>()),
+			new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_, new ArrayList<>()));
 	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions(new LinkedHashMap<>());
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers(new LinkedHashMap<>());
 
 	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Forge's annotation scan, over the classes the mod is built into.
+		// Forge's annotation scan, over the mod's classes.
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
@@ -33,21 +32,16 @@ public class Launcher {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		bus.post(new EntityAttributeCreationEvent());
-		bus.post(new FMLCommonSetupEvent());
-		for (ResourceLocation tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_)) {
-			TABS.put(tab, new ArrayList<>());
-			bus.post(new BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
-		}
-		bus.post(LAYERS);
-		bus.post(RENDERERS);
+		for (Object event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), TABS.get(0), TABS.get(1), LAYERS, RENDERERS))
+			bus.post(event);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("items " + ForgeRegistries.ITEMS.keySet() + "\nmodel layers " + LAYERS.layers().keySet() + "\nrenderers for "
-				+ RENDERERS.renderers().keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
-		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " " + type.attributes + ", spawn placement " + SpawnPlacements.DATA.get(type).subList(0, 2)));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab + " " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + ", in tabs "
+				+ TABS.stream().filter(tab -> tab.entries().contains(item)).map(BuildCreativeModeTabContentsEvent::getTabKey).toList()));
+		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println("entity type " + id + ", renderer registered " + RENDERERS.renderers().containsKey(type)
+				+ ", spawn placement " + SpawnPlacements.DATA.get(type).subList(0, 2) + ", " + type.attributes));
+		System.out.println("model layers " + LAYERS.layers().keySet());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister, which fills its registry when attached to the mod bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,6 +1,7 @@
-// Stand-in for Forge's ForgeRegistries, holding the vanilla and Forge entries the mod uses.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
+import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -14,7 +15,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	static {
 		ATTRIBUTES.put(new ResourceLocation("forge:swim_speed"), new Attribute("swim_speed"));
-		for (String sound : new String[] {"entity.squid.ambient", "entity.squid.hurt", "entity.squid.death"})
+		for (String sound : List.of("entity.squid.ambient", "entity.squid.hurt", "entity.squid.death"))
 			SOUND_EVENTS.put(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 	}
 }

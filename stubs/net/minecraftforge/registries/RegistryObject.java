@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -6,9 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation id, ForgeRegistry<?> registry) implements Supplier<T> {
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return Objects.requireNonNull((T) registry.get(id), () -> "Registry Object not present: " + id);
+		return Objects.requireNonNull((T) registry.get(id), "Registry Object not present: " + id);
 	}
 }

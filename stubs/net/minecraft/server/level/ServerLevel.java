@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -11,8 +11,7 @@ public class ServerLevel extends Level {
 		super(false);
 	}
 
-	public int m_8767_(Object type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sent.add(List.of(type, x, y, z, count, xDist, yDist, zDist, speed));
-		return count;
+	public void m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		sent.add(List.of(type, x, y, z, count, dx, dy, dz, speed));
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public final EntityType<?> type;
@@ -37,4 +36,8 @@ public abstract class Entity {
 	public boolean m_6063_() { return true; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public void m_19983_(ItemStack stack) { level.drops.add(stack); }
+
+	public record Vec3(double x, double y, double z) {
+		public Vec3 m_82520_(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
+	}
 }

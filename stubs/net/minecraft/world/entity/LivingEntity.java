@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -21,7 +21,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) { return type.attributes.instances().get(attribute); }
+	public AttributeSupplier.AttributeInstance m_21051_(Attribute attribute) { return type.attributes.instances().get(attribute); }
 	public void m_7910_(float speed) { this.speed = speed; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public MobType m_6336_() { return null; }

@@ -2,16 +2,18 @@ package net.mcreator.seamonster;
 
 import static net.mcreator.seamonster.init.SeaMonsterModEntities.SEA_SQUIRT;
 import static net.mcreator.seamonster.init.SeaMonsterModItems.*;
+import static net.minecraft.world.damagesource.DamageTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import launcher.Launcher;
 import net.mcreator.seamonster.client.model.Modelgiant_squid;
 import net.mcreator.seamonster.entity.SeaSquirtEntity;
-import net.minecraft.client.renderer.entity.*;
+import net.mcreator.seamonster.client.renderer.SeaSquirtRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.*;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -20,7 +22,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class SeaMonsterModTest {
@@ -42,17 +44,14 @@ class SeaMonsterModTest {
 		assertEquals("[sea_monster:sea_squirt_spawn_egg, sea_monster:raw_meat, sea_monster:cooked_meat][sea_monster:sea_squirt]",
 				"" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITY_TYPES.keySet());
 		assertEquals(SeaSquirtEntity.createAttributes().m_22265_(), SEA_SQUIRT.get().attributes);
-		assertNotNull(SpawnPlacements.DATA.get(SEA_SQUIRT.get()));
-		assertNotNull(Launcher.LAYERS.layers().get(Modelgiant_squid.LAYER_LOCATION));
-		assertNotNull(Launcher.RENDERERS.renderers().get(SEA_SQUIRT.get()));
+		assertTrue(SpawnPlacements.DATA.containsKey(SEA_SQUIRT.get()));
 	}
 
 	@Test
 	void spawnsFromTheEgg() {
 		Mob squirt = ((ForgeSpawnEggItem) SEA_SQUIRT_SPAWN_EGG.get()).type.get().m_20615_(level);
-		assertEquals("[0.6, 3, false, {WATER=0.0}, 15.0, 9, true, true, false, true, WaterBoundPathNavigation]", List.of(squirt.maxUpStep, squirt.f_21364_,
-				squirt.noAi, squirt.pathfindingMalus, squirt.health, squirt.f_21345_.goals.size() + squirt.f_21346_.goals.size(),
-				squirt.m_6336_() == MobType.f_21644_, squirt.m_6040_(), squirt.m_6063_(), squirt.m_6914_(level), squirt.m_21573_().getClass().getSimpleName()).toString());
+		assertEquals("[0.6, 3, false, {WATER=0.0}, 15.0, true, true, false, true, WaterBoundPathNavigation]", List.of(squirt.maxUpStep, squirt.f_21364_,
+				squirt.noAi, squirt.malus, squirt.health, squirt.m_6336_() == MobType.f_21644_, squirt.m_6040_(), squirt.m_6063_(), squirt.m_6914_(level), squirt.m_21573_().getClass().getSimpleName()).toString());
 		squirt(0.5);
 		assertFalse(squirt.m_6914_(level));
 	}
@@ -66,18 +65,22 @@ class SeaMonsterModTest {
 	@Test
 	void swims() {
 		SeaSquirtEntity squirt = squirt(0);
+		squirt.m_7910_(1);
 		squirt.m_21564_(1);
+		squirt.m_21567_(1);
 		squirt.f_21342_.m_8126_();
+		assertEquals(List.of(0F, 0F, 0F), List.of(squirt.speed, squirt.zza, squirt.yya));
 		squirt.m_21573_().done = false;
-		squirt.f_21342_.setWantedPosition(-100, 10000, 0, 1);
+		squirt.f_21342_.setWantedPosition(-100, 10000, 0, 2);
 		squirt.f_21342_.m_8126_();
-		assertEquals(List.of(0F, 10F, 0F, 0.05F), List.of(squirt.zza, squirt.m_146908_(), squirt.m_146909_(), squirt.speed));
+		assertEquals(List.of(10F, 0F, 0.1F), List.of(squirt.m_146908_(), squirt.m_146909_(), squirt.speed));
 		squirt.inWater = true;
-		for (int tick = 0; tick < 19; tick++)
+		for (int tick = 1; tick < 20; tick++) {
 			squirt.f_21342_.m_8126_();
-		// Yaw turns 10 degrees a tick up to 90; pitch 5 a tick down to the clamp at -85.
-		assertEquals(List.of(90F, -85F, 1F, 10000F), List.of(squirt.f_20883_, squirt.m_146909_(), squirt.speed, squirt.yya));
-		assertEquals(Math.cos(Math.toRadians(85)), squirt.zza, 1e-6);
+			assertEquals(Math.max(-5 * tick, -85), squirt.m_146909_());
+		}
+		assertEquals(List.of(90F, 1F, 20000F), List.of(squirt.f_20883_, squirt.speed, squirt.yya));
+		assertEquals(2 * Math.cos(Math.toRadians(85)), squirt.zza, 1e-6);
 		assertEquals(0.095, squirt.motion.y(), 1e-9);
 	}
 
@@ -85,7 +88,7 @@ class SeaMonsterModTest {
 	void fightsWithinReach() {
 		SeaSquirtEntity squirt = squirt(0);
 		List<Object> goals = new ArrayList<>();
-		for (GoalSelector selector : List.of(squirt.f_21345_, squirt.f_21346_))
+		for (Mob.GoalSelector selector : List.of(squirt.f_21345_, squirt.f_21346_))
 			selector.goals.forEach((goal, priority) -> goals.add(priority + (goal instanceof NearestAttackableTargetGoal<?> target ? target.targetType()
 					: goal.getClass()).getSimpleName()));
 		assertEquals("[1, 3RandomSwimmingGoal, 2HurtByTargetGoal, 4Player, 5Cod, 6Salmon, 7Squid, 8Drowned, 9Turtle]", goals.toString());
@@ -100,52 +103,53 @@ class SeaMonsterModTest {
 	@Test
 	void getsHurtButNotByItsImmuneTypes() {
 		SeaSquirtEntity squirt = squirt(2);
-		for (Object type : List.of(DamageTypes.f_268671_, DamageTypes.f_268722_, DamageTypes.f_268714_, DamageTypes.MOB_ATTACK))
-			assertEquals(type == DamageTypes.MOB_ATTACK, squirt.m_6469_(new DamageSource(type, null), 5));
+		for (Object type : List.of(f_268671_, f_268722_, f_268714_, MOB_ATTACK))
+			assertEquals(type == MOB_ATTACK, squirt.m_6469_(new DamageSource(type, null), 5));
 		assertEquals(10, squirt.health);
 		assertEquals(Collections.nCopies(4, List.of(ParticleTypes.f_123765_, 2.0, 0.0, 0.0, 25, 5.0, 5.0, 5.0, 4.0)), level.sent);
-		assertEquals("[entity.squid.hurt, entity.squid.death, entity.squid.ambient]",
-				List.of(squirt.m_7975_(null).location().path(), squirt.m_5592_().location().path(), squirt.m_7515_().location().path()).toString());
+		assertEquals(List.copyOf(ForgeRegistries.SOUND_EVENTS.values()), List.of(squirt.m_7515_(), squirt.m_7975_(null), squirt.m_5592_()));
 	}
 
 	@Test
 	void dropsRawMeatWhenKilled() {
-		squirt(0).m_6469_(new DamageSource(DamageTypes.MOB_ATTACK, null), 15);
+		squirt(0).m_6469_(new DamageSource(MOB_ATTACK, null), 15);
 		assertEquals(List.of(RAW_MEAT.get()), level.drops.stream().map(stack -> stack.item).toList());
 	}
 
 	@Test
 	void eatsMeatAndKeepsTheBone() {
-		Player player = new Player(level), creative = new Player(level);
+		Player creative = new Player(level);
 		creative.m_150110_().f_35937_ = true;
-		for (RegistryObject<Item> meat : List.of(RAW_MEAT, COOKED_MEAT)) {
-			ItemStack stack = new ItemStack(meat.get());
-			stack.count = 2;
-			assertSame(stack, meat.get().m_5922_(stack, level, creative));
-			assertSame(stack, meat.get().m_5922_(stack, level, player));
-			assertEquals(Items.f_42500_, meat.get().m_5922_(stack, level, player).item);
-			while (player.m_150109_().m_36054_(new ItemStack(Items.f_42500_)))
+		List<Object> seen = new ArrayList<>();
+		for (Item meat : List.of(RAW_MEAT.get(), COOKED_MEAT.get())) {
+			Player player = new Player(level);
+			ItemStack stack = new ItemStack(meat);
+			stack.count = 3;
+			meat.m_5922_(stack, level, creative);
+			seen.add(meat.m_5922_(stack, level, player) == stack);
+			while (player.m_150109_().m_36054_(new ItemStack(meat)))
 				;
+			meat.m_5922_(stack, level, player);
+			seen.addAll(List.of(player.food, player.m_150109_().items.get(0).item, meat.m_5922_(stack, level, player).item, level.drops.size()));
 		}
-		// Raw meat's bone went to the inventory; cooked meat's was dropped beside the full one.
-		assertEquals(List.of(24, 1, 0, Items.f_42500_), List.of(player.food, level.drops.size(), creative.m_150109_().items.size(),
-				player.m_150109_().items.get(0).item));
+		seen.add(creative.m_150109_().items.size());
+		assertEquals(List.of(true, 4, Items.f_42500_, Items.f_42500_, 1, true, 20, Items.f_42500_, Items.f_42500_, 2, 0), seen);
 	}
 
 	@Test
 	void fillsTheCreativeTabs() {
-		assertEquals(Map.of(CreativeModeTabs.f_256731_, List.of(SEA_SQUIRT_SPAWN_EGG.get()), CreativeModeTabs.f_256839_, List.of(RAW_MEAT.get())), Launcher.TABS);
+		assertEquals(List.of(SEA_SQUIRT_SPAWN_EGG.get()), Launcher.TABS.get(0).entries());
+		assertEquals(List.of(RAW_MEAT.get()), Launcher.TABS.get(1).entries());
 	}
 
 	@Test
 	void rendersTheModel() {
-		MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) Launcher.RENDERERS.renderers().get(SEA_SQUIRT.get()).create(new EntityRendererProvider.Context(Launcher.LAYERS.layers()));
-		Modelgiant_squid<?> model = (Modelgiant_squid<?>) renderer.model;
+		SeaSquirtRenderer renderer = (SeaSquirtRenderer) Launcher.RENDERERS.renderers().get(SEA_SQUIRT.get()).create(new Context(Launcher.LAYERS.layers()));
 		assertEquals("[0.5, 120, [cube_r1, cube_r2], sea_monster:textures/entities/texture_1.png]", List.of(renderer.shadowRadius,
-				Modelgiant_squid.createBodyLayer().textureHeight(), model.Tentacles.children().keySet(), renderer.m_5478_(null)).toString());
+				Modelgiant_squid.createBodyLayer().textureHeight(), renderer.model.Tentacles.children().keySet(), renderer.m_5478_(null)).toString());
 		assertNotNull(getClass().getResource("/assets/sea_monster/textures/entities/texture_1.png"));
 		List<String> drawn = new ArrayList<>();
-		model.m_7695_(null, (cube, light, overlay, red, green, blue, alpha) -> drawn.add(cube[3] + "x" + cube[5] + " " + light + red), 15, 0, 0.5F, 1, 1, 1);
-		assertEquals("[4.0x14.0 150.5, 4.0x14.0 150.5, 4.0x14.0 150.5, 4.0x14.0 150.5, 16.0x16.0 150.5]", drawn.toString());
+		renderer.model.m_7695_(null, (cube, light, overlay, red, green, blue, alpha) -> drawn.add(cube[3] + " " + light + " " + red), 15, 0, 0.5F, 1, 1, 1);
+		assertEquals("[4.0 15 0.5, 4.0 15 0.5, 4.0 15 0.5, 4.0 15 0.5, 16.0 15 0.5]", drawn.toString());
 	}
 }

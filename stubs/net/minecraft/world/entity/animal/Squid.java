@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Squid.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
 public class Squid {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Turtle.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
 public class Turtle {

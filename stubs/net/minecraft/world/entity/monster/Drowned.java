@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Drowned.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 public class Drowned {

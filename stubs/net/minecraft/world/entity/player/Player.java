@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -17,7 +17,7 @@ public class Player extends LivingEntity {
 
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
-	public void m_36176_(ItemStack stack, boolean includeThrower) { m_19983_(stack); }
+	public void m_36176_(ItemStack stack, boolean thrower) { m_19983_(stack); }
 
 	public static class Abilities {
 		public boolean f_35937_;

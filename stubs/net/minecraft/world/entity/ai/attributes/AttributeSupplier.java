@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.Map;
@@ -11,5 +11,8 @@ public record AttributeSupplier(Map<Attribute, AttributeInstance> instances) {
 		}
 
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(instances); }
+	}
+
+	public record AttributeInstance(double m_22135_) {
 	}
 }

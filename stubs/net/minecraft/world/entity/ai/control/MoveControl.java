@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MoveControl.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.util.Mth;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.damagesource.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public abstract class MeleeAttackGoal {
 	protected final Mob f_25540_;
 
-	public MeleeAttackGoal(Mob mob, double speed, boolean followWithoutSight) {
+	public MeleeAttackGoal(Mob mob, double speed, boolean follow) {
 		f_25540_ = mob;
 	}
 
