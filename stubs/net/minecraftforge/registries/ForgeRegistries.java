@@ -14,7 +14,9 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>();
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	static {
-		ATTRIBUTES.put(new ResourceLocation("forge:swim_speed"), new Attribute("swim_speed"));
+		ATTRIBUTES.put(new ResourceLocation("forge:swim_speed"), new Attribute() {
+			public String toString() { return "forge:swim_speed"; }
+		});
 		for (String sound : List.of("entity.squid.ambient", "entity.squid.hurt", "entity.squid.death"))
 			SOUND_EVENTS.put(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 	}

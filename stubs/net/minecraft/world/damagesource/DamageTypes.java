@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in, with the keys the mod names and a mob attack's.
 package net.minecraft.world.damagesource;
 
-public class DamageTypes {
-	public static final Object f_268671_ = "f_268671_", f_268722_ = "f_268722_", f_268714_ = "f_268714_", MOB_ATTACK = "mob_attack";
+public enum DamageTypes {
+	f_268671_, f_268722_, f_268714_, MOB_ATTACK
 }

@@ -21,7 +21,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public AttributeSupplier.AttributeInstance m_21051_(Attribute attribute) { return type.attributes.instances().get(attribute); }
+	public AttributeSupplier.AttributeInstance m_21051_(Attribute attribute) { return new AttributeSupplier.AttributeInstance(type.attributes.values().get(attribute)); }
 	public void m_7910_(float speed) { this.speed = speed; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public MobType m_6336_() { return null; }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public class MobType {
-	public static final MobType f_21644_ = new MobType();
+public enum MobType {
+	f_21644_
 }

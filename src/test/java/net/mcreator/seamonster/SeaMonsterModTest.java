@@ -58,16 +58,14 @@ class SeaMonsterModTest {
 
 	@Test
 	void appearsOnAClient() {
-		SpawnEntity packet = (SpawnEntity) squirt(0).m_5654_();
+		var packet = (SpawnEntity) squirt(0).m_5654_();
 		assertInstanceOf(SeaSquirtEntity.class, packet.type().customClientSpawn(packet, new Level(true)));
 	}
 
 	@Test
 	void swims() {
-		SeaSquirtEntity squirt = squirt(0);
-		squirt.m_7910_(1);
-		squirt.m_21564_(1);
-		squirt.m_21567_(1);
+		var squirt = squirt(0);
+		squirt.speed = squirt.zza = squirt.yya = 1;
 		squirt.f_21342_.m_8126_();
 		assertEquals(List.of(0F, 0F, 0F), List.of(squirt.speed, squirt.zza, squirt.yya));
 		squirt.m_21573_().done = false;
@@ -86,13 +84,13 @@ class SeaMonsterModTest {
 
 	@Test
 	void fightsWithinReach() {
-		SeaSquirtEntity squirt = squirt(0);
+		var squirt = squirt(0);
 		List<Object> goals = new ArrayList<>();
-		for (Mob.GoalSelector selector : List.of(squirt.f_21345_, squirt.f_21346_))
+		for (var selector : List.of(squirt.f_21345_, squirt.f_21346_))
 			selector.goals.forEach((goal, priority) -> goals.add(priority + (goal instanceof NearestAttackableTargetGoal<?> target ? target.targetType()
 					: goal.getClass()).getSimpleName()));
 		assertEquals("[1, 3RandomSwimmingGoal, 2HurtByTargetGoal, 4Player, 5Cod, 6Salmon, 7Squid, 8Drowned, 9Turtle]", goals.toString());
-		// Reach squared is 0.6 * 0.6 + 0.6 = 0.96.
+		// Reach squared: 0.6 * 0.6 + 0.6 = 0.96.
 		for (double x : new double[] {0.97, 0.99}) {
 			squirt.target = squirt(x);
 			((MeleeAttackGoal) squirt.f_21345_.goals.keySet().iterator().next()).tick();
@@ -102,7 +100,7 @@ class SeaMonsterModTest {
 
 	@Test
 	void getsHurtButNotByItsImmuneTypes() {
-		SeaSquirtEntity squirt = squirt(2);
+		var squirt = squirt(2);
 		for (Object type : List.of(f_268671_, f_268722_, f_268714_, MOB_ATTACK))
 			assertEquals(type == MOB_ATTACK, squirt.m_6469_(new DamageSource(type, null), 5));
 		assertEquals(10, squirt.health);
@@ -144,12 +142,12 @@ class SeaMonsterModTest {
 
 	@Test
 	void rendersTheModel() {
-		SeaSquirtRenderer renderer = (SeaSquirtRenderer) Launcher.RENDERERS.renderers().get(SEA_SQUIRT.get()).create(new Context(Launcher.LAYERS.layers()));
+		var renderer = (SeaSquirtRenderer) Launcher.RENDERERS.renderers().get(SEA_SQUIRT.get()).create(new Context(Launcher.LAYERS.layers()));
 		assertEquals("[0.5, 120, [cube_r1, cube_r2], sea_monster:textures/entities/texture_1.png]", List.of(renderer.shadowRadius,
 				Modelgiant_squid.createBodyLayer().textureHeight(), renderer.model.Tentacles.children().keySet(), renderer.m_5478_(null)).toString());
 		assertNotNull(getClass().getResource("/assets/sea_monster/textures/entities/texture_1.png"));
 		List<String> drawn = new ArrayList<>();
-		renderer.model.m_7695_(null, (cube, light, overlay, red, green, blue, alpha) -> drawn.add(cube[3] + " " + light + " " + red), 15, 0, 0.5F, 1, 1, 1);
+		renderer.model.m_7695_(null, (cube, light, overlay, r, g, b, a) -> drawn.add(cube[3] + " " + light + " " + r), 15, 0, 0.5F, 1, 1, 1);
 		assertEquals("[4.0 15 0.5, 4.0 15 0.5, 4.0 15 0.5, 4.0 15 0.5, 16.0 15 0.5]", drawn.toString());
 	}
 }

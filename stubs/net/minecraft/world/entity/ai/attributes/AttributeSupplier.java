@@ -3,14 +3,14 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.Map;
 
-public record AttributeSupplier(Map<Attribute, AttributeInstance> instances) {
-	public record Builder(Map<Attribute, AttributeInstance> instances) {
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public record Builder(Map<Attribute, Double> values) {
 		public Builder m_22268_(Attribute attribute, double value) {
-			instances.put(attribute, new AttributeInstance(value));
+			values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(instances); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 
 	public record AttributeInstance(double m_22135_) {

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("max_health"), f_22277_ = new Attribute("follow_range"),
-			f_22278_ = new Attribute("knockback_resistance"), f_22279_ = new Attribute("movement_speed"), f_22281_ = new Attribute("attack_damage"),
-			f_22282_ = new Attribute("attack_knockback"), f_22284_ = new Attribute("armor");
+public enum Attributes implements Attribute {
+	f_22276_, f_22277_, f_22278_, f_22279_, f_22281_, f_22282_, f_22284_
 }
