@@ -39,7 +39,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(id + " in tabs " + TABS.stream().filter(tab -> tab.entries().contains(item)).map(tab -> tab.getTabKey()).toList()));
-		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " " + type.attributes + ", " + SpawnPlacements.DATA.get(type).subList(0, 2) + ", renderer "
+		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " " + type.attributes + ", " + SpawnPlacements.DATA.get(type).subList(0, 2) + ", renderer registered "
 				+ RENDERERS.renderers().containsKey(type)));
 		System.out.println("model layers " + LAYERS.layers().keySet());
 	}
