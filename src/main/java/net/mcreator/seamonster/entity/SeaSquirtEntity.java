@@ -16,7 +16,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -34,7 +33,6 @@ import net.minecraft.world.entity.monster.Drowned;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -128,7 +126,7 @@ public class SeaSquirtEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + target.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1.0D, 40));
 		// Players are checked first among the targeting goals, then fish, squid, drowned and
 		// turtles by priority.
@@ -150,7 +148,7 @@ public class SeaSquirtEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One raw meat item is dropped on every death, in addition to the regular loot table
 		// drops.
-		this.m_19983_(new ItemStack((ItemLike) SeaMonsterModItems.RAW_MEAT.get()));
+		this.m_19983_(new ItemStack(SeaMonsterModItems.RAW_MEAT.get()));
 	}
 
 	public SoundEvent m_7515_() {
@@ -192,7 +190,7 @@ public class SeaSquirtEntity extends Monster {
 	@Override
 	public boolean m_6914_(LevelReader world) {
 		// Spawning is allowed only when the entity's box does not overlap other entities.
-		return (world.m_45784_((Entity) this));
+		return world.m_45784_(this);
 	}
 
 	@Override
@@ -217,11 +215,10 @@ public class SeaSquirtEntity extends Monster {
 		return false;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void init() {
 		// NO_RESTRICTIONS placement with the generic Mob spawn rule; water checks come only from
 		// other conditions.
-		SpawnPlacements.m_21754_((EntityType) SeaMonsterModEntities.SEA_SQUIRT.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(SeaMonsterModEntities.SEA_SQUIRT.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				Mob::m_217057_);
 	}
 
@@ -236,7 +233,7 @@ public class SeaSquirtEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22277_, 64.0D);
 		builder = builder.m_22268_(Attributes.f_22278_, 0.6D);
 		builder = builder.m_22268_(Attributes.f_22282_, 0.2D);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 1.0D);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.0D);
 		return builder;
 	}
 }
