@@ -5,6 +5,4 @@ import net.minecraft.world.entity.Entity;
 
 public record DamageSource(Object type, Entity entity) {
 	public boolean m_276093_(Object type) { return this.type == type; }
-	public Entity m_7639_() { return entity; }
-	public Entity m_7640_() { return entity; }
 }

@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -167,16 +166,9 @@ public class SeaSquirtEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = m_9236_();
-		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 		// The hurt procedure runs before the immunity checks, so it fires even for damage that is
 		// then ignored.
-		SeaSquirtEntityIsHurtProcedure.execute(world, x, y, z);
+		SeaSquirtEntityIsHurtProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_());
 		// These three damage types return false, so they deal no damage.
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
@@ -195,22 +187,12 @@ public class SeaSquirtEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		m_20185_();
-		m_20186_();
-		m_20189_();
-		m_9236_();
-		Entity entity = this;
 		// Always true, so this mob is always treated as able to breathe underwater.
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		m_20185_();
-		m_20186_();
-		m_20189_();
-		m_9236_();
-		Entity entity = this;
 		// Always false, so this mob is never pushed by fluids.
 		return false;
 	}
