@@ -65,31 +65,31 @@ public class SeaSquirtEntity extends Monster {
 					double dz = this.f_24977_ - SeaSquirtEntity.this.m_20189_();
 					// atan2 in radians times 57.2958 gives degrees; minus 90 converts it to
 					// Minecraft yaw, where 0 faces +Z.
-					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
-					float f1 = (float) (this.f_24978_ * SeaSquirtEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
+					float speed = (float) (this.f_24978_ * SeaSquirtEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the target, so large turns take
 					// several ticks.
-					SeaSquirtEntity.this.m_146922_(this.m_24991_(SeaSquirtEntity.this.m_146908_(), f, 10.0F));
+					SeaSquirtEntity.this.m_146922_(this.m_24991_(SeaSquirtEntity.this.m_146908_(), targetYaw, 10.0F));
 					SeaSquirtEntity.this.f_20883_ = SeaSquirtEntity.this.m_146908_();
 					SeaSquirtEntity.this.f_20885_ = SeaSquirtEntity.this.m_146908_();
 					if (SeaSquirtEntity.this.m_20069_()) {
 						SeaSquirtEntity.this.m_7910_((float) SeaSquirtEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
 						// Pitch is wrapped to -180..180 and clamped to plus or minus 85 degrees so
 						// the mob never points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						SeaSquirtEntity.this.m_146926_(this.m_24991_(SeaSquirtEntity.this.m_146909_(), f2, 5.0F));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						SeaSquirtEntity.this.m_146926_(this.m_24991_(SeaSquirtEntity.this.m_146909_(), targetPitch, 5.0F));
 						// Forward speed is scaled by cos(pitch); at 60 degrees pitch only half of
-						// f1 goes forward.
-						float f3 = Mth.m_14089_(SeaSquirtEntity.this.m_146909_() * 0.017453292F);
-						SeaSquirtEntity.this.m_21564_(f3 * f1);
+						// the speed goes forward.
+						float forwardFactor = Mth.m_14089_(SeaSquirtEntity.this.m_146909_() * 0.017453292F);
+						SeaSquirtEntity.this.m_21564_(forwardFactor * speed);
 						// Vertical speed scales with the raw dy distance, so far targets give a
 						// stronger climb or dive than near ones.
-						SeaSquirtEntity.this.m_21567_((float) (f1 * dy));
+						SeaSquirtEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the speed drops to 5% of normal, e.g. 0.05 with a speed
 						// attribute of 1.0.
-						SeaSquirtEntity.this.m_7910_(f1 * 0.05F);
+						SeaSquirtEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// Without a move target, all three speed inputs are zeroed so the mob stops
@@ -206,7 +206,7 @@ public class SeaSquirtEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// Movement speed 1.0 feeds f1 in the move control, and swim speed is also set to 1.0
+		// Movement speed 1.0 feeds the move control's speed, and swim speed is also set to 1.0
 		// below.
 		builder = builder.m_22268_(Attributes.f_22279_, 1.0D);
 		builder = builder.m_22268_(Attributes.f_22276_, 15.0D);
