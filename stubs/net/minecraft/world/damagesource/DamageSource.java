@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
-public record DamageSource(Object type, Entity entity) {
+public record DamageSource(Object type) {
 	public boolean m_276093_(Object type) { return this.type == type; }
 }

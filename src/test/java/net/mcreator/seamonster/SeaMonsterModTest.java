@@ -102,7 +102,7 @@ class SeaMonsterModTest {
 	void getsHurtButNotByItsImmuneTypes() {
 		var squirt = squirt(2);
 		for (Object type : List.of(f_268671_, f_268722_, f_268714_, MOB_ATTACK))
-			assertEquals(type == MOB_ATTACK, squirt.m_6469_(new DamageSource(type, null), 5));
+			assertEquals(type == MOB_ATTACK, squirt.m_6469_(new DamageSource(type), 5));
 		assertEquals(10, squirt.health);
 		assertEquals(Collections.nCopies(4, List.of(ParticleTypes.f_123765_, 2.0, 0.0, 0.0, 25, 5.0, 5.0, 5.0, 4.0)), level.sent);
 		assertEquals(List.copyOf(ForgeRegistries.SOUND_EVENTS.values()), List.of(squirt.m_7515_(), squirt.m_7975_(null), squirt.m_5592_()));
@@ -110,7 +110,7 @@ class SeaMonsterModTest {
 
 	@Test
 	void dropsRawMeatWhenKilled() {
-		squirt(0).m_6469_(new DamageSource(MOB_ATTACK, null), 15);
+		squirt(0).m_6469_(new DamageSource(MOB_ATTACK), 15);
 		assertEquals(List.of(RAW_MEAT.get()), level.drops.stream().map(stack -> stack.item).toList());
 	}
 

@@ -17,6 +17,6 @@ public abstract class MeleeAttackGoal {
 	public void tick() {
 		LivingEntity target = f_25540_.target;
 		if (Math.pow(target.x - f_25540_.x, 2) + Math.pow(target.y - f_25540_.y, 2) + Math.pow(target.z - f_25540_.z, 2) <= m_6639_(target))
-			target.m_6469_(new DamageSource(DamageTypes.MOB_ATTACK, f_25540_), (float) f_25540_.m_21051_(Attributes.f_22281_).m_22135_());
+			target.m_6469_(new DamageSource(DamageTypes.MOB_ATTACK), (float) f_25540_.m_21051_(Attributes.f_22281_).m_22135_());
 	}
 }
